@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.entity.merchant.villager
+
+abstract class VillagerEntity

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network
+
+class FMLPlayMessages { class SpawnEntity }
