@@ -24,6 +24,6 @@ fun load(modClass: Class<*>) = ForgeRegistries.run {
 
 fun main(args: Array<String>) = ForgeRegistries.run {
 	load(Class.forName(args[0]))
-	for (registry in listOf(SOUND_EVENTS, ENTITIES, ITEMS)) println(registry.entries.keys.filter { it.namespace == activeNamespace })
+	for (registry in listOf(SOUND_EVENTS, ENTITIES, ITEMS)) println("${registry.type.simpleName}: ${registry.entries.keys.filter { it.namespace == activeNamespace }}")
 	for (biome in BIOMES.getValues()) println("${biome.registryName}: ${biome.func_76747_a(EntityClassification.MONSTER).map { it.entityType.registryName }}")
 }
