@@ -62,7 +62,7 @@ public class TheUrbanLegendSirenHeadEntity extends SirenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<TheUrbanLegendSirenHeadEntity.CustomEntity>func_220322_a(
+		entity = EntityType.Builder.<TheUrbanLegendSirenHeadEntity.CustomEntity>func_220322_a(
 				TheUrbanLegendSirenHeadEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheUrbanLegendSirenHeadEntity.CustomEntity::new)
 						.func_220321_a(0.6f, 1.8f).func_206830_a("theurbanlegendsirenhead")
@@ -139,7 +139,7 @@ public class TheUrbanLegendSirenHeadEntity extends SirenModElements.ModElement {
 			// The difficulty predicate always returns true, so doors are broken on every
 			// difficulty.
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, (double) 0.25f));
+			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.25));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -153,22 +153,22 @@ public class TheUrbanLegendSirenHeadEntity extends SirenModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the default drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_196186_dz, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196186_dz, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmod2:sirenheadsiren1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmod2:sirenheadsiren1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		@Override
