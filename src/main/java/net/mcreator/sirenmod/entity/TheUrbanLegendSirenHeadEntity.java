@@ -122,7 +122,7 @@ public class TheUrbanLegendSirenHeadEntity extends SirenModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10000;
 			func_94061_f(false);
-			func_200203_b((new StringTextComponent("Siren Head")));
+			func_200203_b(new StringTextComponent("Siren Head"));
 			func_174805_g(true);
 		}
 
@@ -131,7 +131,7 @@ public class TheUrbanLegendSirenHeadEntity extends SirenModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers are higher priorities. Retaliating against an attacker at 1 wins over
 			// picking a player or villager as a target.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
